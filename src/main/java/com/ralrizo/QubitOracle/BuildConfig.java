@@ -1,0 +1,14 @@
+package com.ralrizo.QubitOracle;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.ralrizo.QubitOracle";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "2.3.0";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+}
